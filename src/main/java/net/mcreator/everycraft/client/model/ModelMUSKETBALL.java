@@ -1,0 +1,13 @@
+package net.mcreator.everycraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMUSKETBALL<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelmusketball");
+
+	public ModelMUSKETBALL(ModelPart root) {
+		super(root);
+	}
+}

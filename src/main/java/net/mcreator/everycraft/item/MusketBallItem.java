@@ -1,0 +1,9 @@
+package net.mcreator.everycraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class MusketBallItem extends Item {
+	public MusketBallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	public Entity(EntityType<?> type, Level level) {
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56746_ = new SoundType();
+	public static final SoundType f_56749_ = new SoundType();
+}
