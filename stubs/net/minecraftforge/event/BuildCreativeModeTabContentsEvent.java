@@ -7,10 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> items) implements CreativeModeTab.Output {
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this(tabKey, new ArrayList<>());
-	}
-
 	@Override
 	public void m_246326_(ItemLike item) {
 		items.add(item.m_5456_());

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader, started as a client.
+// Forge stand-in: the mod loader, as a client.
 package net.minecraftforge.fml;
 
 import io.github.classgraph.*;
@@ -44,7 +44,7 @@ public class ModLoader {
 		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_));
 		tabs.keySet().forEach(id -> keys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : keys) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 			if (tabs.containsKey(key.location()))
 				tabs.get(key.location()).generator().m_257865_(null, event);
 			TABS.put(key, BUS.post(event).items());

@@ -14,9 +14,6 @@ public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
 	}
 
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> entry : entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null);
 	}
 }
